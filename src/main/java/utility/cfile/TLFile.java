@@ -1,0 +1,7 @@
+package utility.cfile;
+
+/**
+ * Marks a record layout of a file; it declares nothing.
+ */
+public interface TLFile {
+}
