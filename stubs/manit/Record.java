@@ -44,8 +44,7 @@ public class Record {
     Record record = new Record();
 
     record.setLayout( layout );
-    record.setBuffer();
-    record.putBytes( buffer );
+    record.buffer = buffer.clone();
     return( record );
   } /* copy */
 
